@@ -1479,11 +1479,11 @@ public class Screen2$frame extends ModuleBody
     // filled. The rejection code grows by one per position, from -786431 for the first to -786428
     // for the fourth.
     case 13: 
-      if (!(value1 instanceof Screen2)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1491,7 +1491,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -115,6 +115,12 @@ public class Screen2Test
     } catch (WrongType e) {
       assertTrue(e.getMessage().startsWith("dispatchEvent: argument 4"));
     }
+    try {
+      new ModuleMethod(Screen2.frame, 15, "serviceAddress", 0).apply1("no argument taken");
+      fail();
+    } catch (IllegalArgumentException e) {
+      assertEquals("serviceAddress can't be called with these arguments", e.getMessage());
+    }
   }
 
   @Test
